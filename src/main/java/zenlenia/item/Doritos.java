@@ -7,7 +7,6 @@ import net.minecraft.class_4174;
 
 public class Doritos extends class_1792 {
     public Doritos() {
-        // Same 6, 0.6F and 200, 2 values as Gatorade; only this item adds the method_19241 call.
         super(new class_1792.class_1793().method_19265(new class_4174.class_4175()
                 .method_19241()
                 .method_19238(6)

@@ -8,8 +8,6 @@ import net.minecraft.class_4174;
 
 public class Gatorade extends class_1792 {
     public Gatorade() {
-        // Same numbers as Doritos, without method_19241 and with field_5904; method_19242 stays
-        // last because its result is what method_19265 receives.
         super(new class_1792.class_1793().method_19265(new class_4174.class_4175()
                         .method_19238(6)
                         .method_19237(0.6F)
